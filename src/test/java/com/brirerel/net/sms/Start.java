@@ -80,7 +80,6 @@ public class Start {
 			if (button != null)
 				button.performClick();
 		}
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private void print(String step) {
