@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's listener type that j takes (no registry serves the SDK).
+// Stand-in for the ad SDK's listener type that InterstitialAd takes (no registry serves the SDK).
 package com.google.android.gms.ads;
 
 public abstract class AdListener {

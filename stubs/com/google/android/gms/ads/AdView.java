@@ -15,6 +15,6 @@ public class AdView extends View {
 	}
 
 	/** Takes the banner's request; the stand-in has nothing to fetch. */
-	public void a(d_2 request) {
+	public void loadAd(AdRequest request) {
 	}
 }

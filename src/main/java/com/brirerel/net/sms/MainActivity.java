@@ -12,8 +12,9 @@ import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -190,7 +191,7 @@ public class MainActivity extends TabActivity implements TabHost.OnTabChangeList
 			loadRateStatus();
 			 // Any result other than true from this call leads to the exit dialog instead. adShown
 			 // is set before showInterstitial runs, and this class never sets it back to false.
-			 if (interstitialAd.a()) {
+			 if (interstitialAd.isLoaded()) {
 				 adShown=true;
 				 showInterstitial();
 			 }
@@ -200,10 +201,9 @@ public class MainActivity extends TabActivity implements TabHost.OnTabChangeList
 	    }    
 	
 	/**
-	 * Declared after the methods that use it. Its type and the methods called on it are referred
-	 * to only by their short names here.
+	 * Declared after the methods that use it.
 	 */
-	com.google.android.gms.ads.j interstitialAd;
+	InterstitialAd interstitialAd;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -216,11 +216,11 @@ public class MainActivity extends TabActivity implements TabHost.OnTabChangeList
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		// The same three strings are passed again for the second request further down, so any
 		// change made here must be repeated there.
-		d_2 adRequest = new com.google.android.gms.ads.f() 
-				.b("1A80030F17AC04EB4D5221478FB5626E") 
-				.b("C0A04C8D9FDC673057B5872E212BDB53") 
-				.b("94E4595DB460A5D1C40C72B402AE37D1").a();
-		mAdView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder() 
+				.addTestDevice("1A80030F17AC04EB4D5221478FB5626E") 
+				.addTestDevice("C0A04C8D9FDC673057B5872E212BDB53") 
+				.addTestDevice("94E4595DB460A5D1C40C72B402AE37D1").build();
+		mAdView.loadAd(adRequest);
 
 		// TabActivity supplies the TabHost from the content view. The change listener is attached
 		// before any tab is added, so tab selections made during setup also reach it.
@@ -879,16 +879,16 @@ public class MainActivity extends TabActivity implements TabHost.OnTabChangeList
 		
     	// interstitialAd is assigned only here, at the end of onCreate. onBackPressed dereferences
     	// it without a null check, so the field has to stay initialised in onCreate.
-    	interstitialAd = new com.google.android.gms.ads.j(this);
-    	interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+    	interstitialAd = new InterstitialAd(this);
+    	interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
     	// This chain repeats the one used for the banner request. The three strings have to be
     	// kept identical in both places when either one changes.
-    	d_2 adRequest2 = new com.google.android.gms.ads.f() 
-				.b("1A80030F17AC04EB4D5221478FB5626E") 
-				.b("C0A04C8D9FDC673057B5872E212BDB53") 
-				.b("94E4595DB460A5D1C40C72B402AE37D1").a();
-    	interstitialAd.a(adRequest2);
-    	interstitialAd.a(new InterstitialAdListener(this));
+    	AdRequest adRequest2 = new AdRequest.Builder() 
+				.addTestDevice("1A80030F17AC04EB4D5221478FB5626E") 
+				.addTestDevice("C0A04C8D9FDC673057B5872E212BDB53") 
+				.addTestDevice("94E4595DB460A5D1C40C72B402AE37D1").build();
+    	interstitialAd.loadAd(adRequest2);
+    	interstitialAd.setAdListener(new InterstitialAdListener(this));
 		
 		
 	}

@@ -11,6 +11,6 @@ public class ShowAdRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		activity.interstitialAd.b();
+		activity.interstitialAd.show();
 	}
 }

@@ -78,10 +78,10 @@ public class MainActivityTest {
 
 	@Test
 	public void backWithTheInterstitialLoadedLeadsToTheRatePromptWithTheSevenApps() {
-		assertTrue(activity.interstitialAd.a());
+		assertTrue(activity.interstitialAd.isLoaded());
 		activity.onBackPressed();
 		assertTrue(activity.adShown);
-		assertFalse(activity.interstitialAd.a());
+		assertFalse(activity.interstitialAd.isLoaded());
 		Dialog rate = shownDialog();
 		ListView apps = rate.findViewById(R.id.listviewicon);
 		assertEquals(7, apps.getCount());

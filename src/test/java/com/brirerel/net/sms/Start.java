@@ -85,7 +85,7 @@ public class Start {
 	private void print(String step) {
 		shadowOf(Looper.getMainLooper()).idle();
 		System.out.println("== " + step + (activity.isFinishing() ? " (the app has finished)" : ""));
-		System.out.println("-- shown tab: " + activity.getTabHost().getCurrentTabTag() + "; interstitial loaded: " + activity.interstitialAd.a());
+		System.out.println("-- shown tab: " + activity.getTabHost().getCurrentTabTag() + "; interstitial loaded: " + activity.interstitialAd.isLoaded());
 		texts(activity.getWindow().getDecorView());
 		if (dialog() != null) {
 			System.out.println("-- dialog:");
