@@ -51,23 +51,23 @@ public class MainActivityTest {
 		assertEquals(12, activity.listJawa.getCount());
 		assertEquals(14, activity.listEng.getCount());
 		assertEquals(1, activity.listAbout.getCount());
-		assertEquals(activity.listIndo.getItemAtPosition(0), message(row(activity.listIndo, 0)));
+		assertEquals(activity.listIndo.getItemAtPosition(0), message(Start.row(activity.listIndo, 0)));
 		assertNotNull(activity.findViewById(R.id.adView));
 	}
 
 	@Test
 	public void copyPutsTheRowsTextOnTheClipboard() {
-		row(activity.listIndo, 1).findViewById(R.id.btnCopy).performClick();
+		Start.row(activity.listIndo, 1).findViewById(R.id.btnCopy).performClick();
 		assertEquals(activity.listIndo.getItemAtPosition(1), clipboard());
 
 		activity.getTabHost().getTabWidget().getChildTabViewAt(1).performClick();
-		row(activity.listJawa, 2).findViewById(R.id.btnCopy).performClick();
+		Start.row(activity.listJawa, 2).findViewById(R.id.btnCopy).performClick();
 		assertEquals(activity.listJawa.getItemAtPosition(2), clipboard());
 	}
 
 	@Test
 	public void shareOpensAChooserForThePlainText() {
-		row(activity.listIndo, 3).findViewById(R.id.btnShare).performClick();
+		Start.row(activity.listIndo, 3).findViewById(R.id.btnShare).performClick();
 		Intent chooser = shadowOf((Activity) activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -85,7 +85,7 @@ public class MainActivityTest {
 		Dialog rate = shownDialog();
 		ListView apps = rate.findViewById(R.id.listviewicon);
 		assertEquals(7, apps.getCount());
-		assertEquals("Jadwal Bola", ((TextView) row(apps, 0).findViewById(R.id.txtTitle)).getText().toString());
+		assertEquals("Jadwal Bola", ((TextView) Start.row(apps, 0).findViewById(R.id.txtTitle)).getText().toString());
 
 		rate.findViewById(R.id.btnDialogNo).performClick();
 		assertFalse(rate.isShowing());
@@ -149,12 +149,12 @@ public class MainActivityTest {
 
 		activity.onBackPressed();
 		ListView apps = shownDialog().findViewById(R.id.listviewicon);
-		apps.performItemClick(row(apps, 0), 0, 0);
+		apps.performItemClick(Start.row(apps, 0), 0, 0);
 		Intent store = shadowOf((Activity) activity).getNextStartedActivity();
 		assertEquals("market://details?id=net.rudipratama.jadwalbola", store.getDataString());
 		assertTrue((store.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 
-		apps.performItemClick(row(apps, 3), 3, 3);
+		apps.performItemClick(Start.row(apps, 3), 3, 3);
 		Intent launch = shadowOf((Activity) activity).getNextStartedActivity();
 		assertEquals(calendar, launch.getComponent());
 		assertNull(launch.getData());
@@ -167,13 +167,6 @@ public class MainActivityTest {
 		assertTrue(dialog.isShowing());
 		shadowOf(Looper.getMainLooper()).idle();
 		return dialog;
-	}
-
-	/** The row laid out for this position, scrolled into view. */
-	private static View row(ListView list, int position) {
-		list.setSelection(position);
-		shadowOf(Looper.getMainLooper()).idle();
-		return list.getChildAt(position - list.getFirstVisiblePosition());
 	}
 
 	private static String message(View row) {

@@ -131,7 +131,8 @@ public class Start {
 		return null;
 	}
 
-	private static View row(ListView list, int position) {
+	/** The row laid out for this position, scrolled into view when it is not shown. */
+	static View row(ListView list, int position) {
 		if (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition())
 			list.setSelection(position);
 		shadowOf(Looper.getMainLooper()).idle();
